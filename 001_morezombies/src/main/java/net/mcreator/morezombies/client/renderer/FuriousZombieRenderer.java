@@ -1,38 +1,26 @@
-package net.mcreator.morezombies.entity.renderer;
+package net.mcreator.morezombies.client.renderer;
 
 import net.mcreator.morezombies.entity.FuriousZombieEntity;
-import net.minecraft.client.renderer.entity.BipedRenderer;
-import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
-import net.minecraft.client.renderer.entity.model.BipedModel;
-import net.minecraft.entity.Entity;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.client.event.ModelRegistryEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 @OnlyIn(Dist.CLIENT)
-public class FuriousZombieRenderer {
-	/**
-	 * Forge calls this only if an instance, not the class, is put on the event bus.
-	 */
-	public static class ModelRegisterHandler {
-		@SubscribeEvent
-		@OnlyIn(Dist.CLIENT)
-		public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler(FuriousZombieEntity.entity, renderManager -> {
-				// Body model size 0 means no inflation; the 0.5f sets the shadow radius.
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
-					@Override
-					public ResourceLocation func_110775_a(Entity entity) {
-						return new ResourceLocation("morezombies:textures/furiouszombie.png");
-					}
-				};
-				// The 0.5f and 1.0f inflations keep worn armor drawn slightly outside the body.
-				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1.0f)));
-				return customRender;
-			});
-		}
+public class FuriousZombieRenderer extends HumanoidMobRenderer<FuriousZombieEntity, HumanoidModel<FuriousZombieEntity>> {
+	public FuriousZombieRenderer(EntityRendererProvider.Context context) {
+		// The f_171162_ body model has no inflation; the 0.5f sets the shadow radius.
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		// The 0.5f and 1.0f inflations keep worn armor drawn slightly outside the body.
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(FuriousZombieEntity entity) {
+		return new ResourceLocation("more_zombies2:textures/entities/furiouszombie.png");
 	}
 }

@@ -1,38 +1,26 @@
-package net.mcreator.morezombies.entity.renderer;
+package net.mcreator.morezombies.client.renderer;
 
 import net.mcreator.morezombies.entity.ZombieRunnerEntity;
-import net.minecraft.client.renderer.entity.BipedRenderer;
-import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
-import net.minecraft.client.renderer.entity.model.BipedModel;
-import net.minecraft.entity.Entity;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.client.event.ModelRegistryEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 @OnlyIn(Dist.CLIENT)
-public class ZombieRunnerRenderer {
-	/**
-	 * Forge calls this only for a registered instance, because the method is not static.
-	 */
-	public static class ModelRegisterHandler {
-		@SubscribeEvent
-		@OnlyIn(Dist.CLIENT)
-		public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler(ZombieRunnerEntity.entity, renderManager -> {
-				// Size 0 gives the plain body model; 0.5f is the shadow radius.
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
-					@Override
-					public ResourceLocation func_110775_a(Entity entity) {
-						return new ResourceLocation("morezombies:textures/zombierunner.png");
-					}
-				};
-				// Armor models grown by 0.5f and 1.0f keep worn armor drawn over the body.
-				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1.0f)));
-				return customRender;
-			});
-		}
+public class ZombieRunnerRenderer extends HumanoidMobRenderer<ZombieRunnerEntity, HumanoidModel<ZombieRunnerEntity>> {
+	public ZombieRunnerRenderer(EntityRendererProvider.Context context) {
+		// f_171162_ gives the plain body model; 0.5f is the shadow radius.
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		// Armor models grown by 0.5f and 1.0f keep worn armor drawn over the body.
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ZombieRunnerEntity entity) {
+		return new ResourceLocation("more_zombies2:textures/entities/zombierunner.png");
 	}
 }

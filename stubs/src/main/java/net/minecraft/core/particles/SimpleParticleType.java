@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1, not the game's code: only what the mod calls, doing the plain work.
+package net.minecraft.core.particles;
+
+public class SimpleParticleType implements ParticleOptions {
+}

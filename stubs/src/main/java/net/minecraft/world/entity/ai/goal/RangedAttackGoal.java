@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1, not the game's code: only what the mod calls, doing the plain work.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.monster.RangedAttackMob;
+
+public class RangedAttackGoal extends Goal {
+	public RangedAttackGoal(RangedAttackMob mob, double speed, int attackInterval, float attackRadius) {
+	}
+}

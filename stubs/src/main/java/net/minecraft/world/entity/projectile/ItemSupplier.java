@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1, not the game's code: only what the mod calls, doing the plain work.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface ItemSupplier {
+	ItemStack m_7846_();
+}

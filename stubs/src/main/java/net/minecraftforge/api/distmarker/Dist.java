@@ -1,0 +1,6 @@
+// Stand-in for Forge 47, not Forge's code: only what the mod calls, doing the plain work.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

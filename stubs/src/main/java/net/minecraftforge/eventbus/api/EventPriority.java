@@ -1,0 +1,6 @@
+// Stand-in for Forge 47, not Forge's code: only what the mod calls, doing the plain work.
+package net.minecraftforge.eventbus.api;
+
+public enum EventPriority {
+	HIGHEST, HIGH, NORMAL, LOW, LOWEST
+}
