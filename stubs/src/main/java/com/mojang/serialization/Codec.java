@@ -3,19 +3,12 @@ package com.mojang.serialization;
 
 import java.util.function.Supplier;
 
-/** Stand-in for DataFixerUpper's Codec: a unit codec decodes to its supplier's value. */
+/** Stand-in for DataFixerUpper's Codec: the stand-in encodes and decodes nothing. */
 public class Codec<A> {
-	private final Supplier<A> value;
-
-	private Codec(Supplier<A> value) {
-		this.value = value;
+	private Codec() {
 	}
 
 	public static <A> Codec<A> unit(Supplier<A> value) {
-		return new Codec<>(value);
-	}
-
-	public A decode() {
-		return value.get();
+		return new Codec<>();
 	}
 }

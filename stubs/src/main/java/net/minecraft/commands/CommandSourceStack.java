@@ -28,10 +28,6 @@ public class CommandSourceStack {
 		return worldPosition;
 	}
 
-	public ServerLevel m_81372_() {
-		return level;
-	}
-
 	public boolean m_6761_(int level) {
 		return permissionLevel >= level;
 	}
