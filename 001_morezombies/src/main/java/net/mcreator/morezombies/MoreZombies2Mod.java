@@ -25,8 +25,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
  */
 @Mod("more_zombies2")
 public class MoreZombies2Mod {
-	public static final String MODID = "more_zombies2";
-
 	public MoreZombies2Mod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
