@@ -5,12 +5,10 @@ import net.minecraft.network.chat.Component;
 
 public abstract class BossEvent {
 	protected float f_146638_ = 1;
-	private final Component name;
 	private final BossBarColor color;
 	private final BossBarOverlay overlay;
 
 	public BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
-		this.name = name;
 		this.color = color;
 		this.overlay = overlay;
 	}
