@@ -46,6 +46,8 @@ public class ModLoader {
 		EventBus modBus = new EventBus();
 		new FMLJavaModLoadingContext(modBus);
 		this.modId = modClass.getAnnotation(Mod.class).value();
+		if (!manifestModIds(modClass).contains(modId))
+			throw new IllegalStateException("META-INF/mods.toml does not list the mod " + modId);
 		this.mod = modClass.getConstructor().newInstance();
 		for (Class<?> type : modClasses(modClass)) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
@@ -71,6 +73,13 @@ public class ModLoader {
 		if (loaded == null)
 			loaded = new ModLoader(modClass, dist);
 		return loaded;
+	}
+
+	/** The modId entries of META-INF/mods.toml in the mod's own classes folder, as Forge reads them. */
+	private static List<String> manifestModIds(Class<?> modClass) throws IOException, URISyntaxException {
+		Path file = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI()).resolve("META-INF/mods.toml");
+		return Files.readAllLines(file).stream().map(String::strip).filter(line -> line.startsWith("modId"))
+				.map(line -> line.substring(line.indexOf('=') + 1).strip().replace("\"", "")).toList();
 	}
 
 	/** Every class in the mod's own classes folder or jar, not initialized. */

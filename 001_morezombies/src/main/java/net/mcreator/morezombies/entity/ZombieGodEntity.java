@@ -117,7 +117,7 @@ public class ZombieGodEntity extends Monster {
 			return false;
 		if (damagesource.m_276093_(DamageTypes.f_268671_))
 			return false;
-		if (damagesource.m_276093_(DamageTypes.f_268433_))
+		if (damagesource.m_276093_(DamageTypes.f_268585_))
 			return false;
 		if (damagesource.m_276093_(DamageTypes.f_268722_))
 			return false;

@@ -61,24 +61,28 @@ class MobsTest {
 	@Test
 	void zombieRunnerDeathLeavesThreeZombiesAtItsBlock() {
 		ZombieRunnerEntity runner = spawn(MoreZombies2ModEntities.ZOMBIE_RUNNER.get(), pos);
-		runner.m_6469_(new DamageSource(holder(DamageTypes.f_268534_)), 1);
+		runner.m_6469_(new DamageSource(holder(DamageTypes.f_268433_)), 1);
 		assertEquals(0, zombies().size());
-		runner.m_6469_(new DamageSource(holder(DamageTypes.f_268534_)), 100);
+		runner.m_6469_(new DamageSource(holder(DamageTypes.f_268433_)), 100);
 		assertEquals(3, zombies().size());
 		zombies().forEach(zombie -> assertEquals(pos, zombie.m_20183_()));
 	}
 
 	@Test
-	void zombieSummonerHurtByMobAttackSummonsSendsParticlesAndGivesEffects() {
+	void zombieSummonerHurtByPlayerAttackSummonsSendsParticlesAndGivesEffects() {
 		ZombieSummonerEntity summoner = spawn(MoreZombies2ModEntities.ZOMBIE_SUMMONER.get(), pos);
-		for (int i = 0; i < 200; i++)
-			summoner.m_6469_(new DamageSource(holder(DamageTypes.f_268534_)), 0);
+		HordeZombieEntity mob = spawn(MoreZombies2ModEntities.HORDE_ZOMBIE.get(), pos.m_7918_(1, 0, 0));
+		ServerPlayer player = game.player(0, 64, 0);
+		for (int i = 0; i < 200; i++) {
+			assertTrue(mob.m_7327_(summoner));
+			summoner.m_21153_(40f);
+		}
 		assertEquals(0, zombies().size());
 		assertEquals(0, game.level.sentParticles.size());
 		assertTrue(summoner.m_21220_().isEmpty());
 		// Each roll has at least a 20% chance per hit, so 200 hits miss one with a chance below 1e-19.
 		for (int i = 0; i < 200; i++)
-			summoner.m_6469_(new DamageSource(holder(DamageTypes.f_268464_)), 0);
+			summoner.m_6469_(new DamageSource(holder(DamageTypes.f_268464_), player), 0);
 		assertFalse(zombies().isEmpty());
 		zombies().forEach(zombie -> assertEquals(pos, zombie.m_20183_()));
 		double x = summoner.m_20185_(), y = summoner.m_20186_(), z = summoner.m_20189_();
@@ -135,11 +139,11 @@ class MobsTest {
 	void darkZombieRefusesThrownPotionsFallDrowningAndLightning() {
 		DarkZombieEntity zombie = spawn(MoreZombies2ModEntities.DARK_ZOMBIE.get(), pos);
 		ThrownPotion potion = new ThrownPotion(game.level, game.player(0, 64, 0));
-		zombie.m_6469_(new DamageSource(holder(DamageTypes.f_268534_), potion), 5);
+		zombie.m_6469_(new DamageSource(holder(DamageTypes.f_268433_), potion), 5);
 		for (ResourceKey<DamageType> type : List.of(DamageTypes.f_268671_, DamageTypes.f_268722_, DamageTypes.f_268450_))
 			zombie.m_6469_(new DamageSource(holder(type)), 5);
 		assertEquals(50f, zombie.m_21223_());
-		zombie.m_6469_(new DamageSource(holder(DamageTypes.f_268534_)), 5);
+		zombie.m_6469_(new DamageSource(holder(DamageTypes.f_268433_)), 5);
 		assertEquals(45f, zombie.m_21223_());
 	}
 

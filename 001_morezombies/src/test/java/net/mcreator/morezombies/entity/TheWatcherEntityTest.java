@@ -37,9 +37,9 @@ class TheWatcherEntityTest {
 		for (ResourceKey<DamageType> type : List.of(DamageTypes.f_268631_, DamageTypes.f_268450_, DamageTypes.f_268565_, DamageTypes.f_268448_,
 				DamageTypes.f_268482_, DamageTypes.f_268493_, DamageTypes.f_268641_))
 			assertFalse(watcher.m_6469_(new DamageSource(holder(type)), 3), type.toString());
-		assertFalse(watcher.m_6469_(new DamageSource(holder(DamageTypes.f_268534_), new ThrownPotion(game.level, game.player(0, 70, 2))), 3));
+		assertFalse(watcher.m_6469_(new DamageSource(holder(DamageTypes.f_268433_), new ThrownPotion(game.level, game.player(0, 70, 2))), 3));
 		assertEquals(10f, watcher.m_21223_());
-		watcher.m_6469_(new DamageSource(holder(DamageTypes.f_268534_)), 3);
+		watcher.m_6469_(new DamageSource(holder(DamageTypes.f_268433_)), 3);
 		assertEquals(7f, watcher.m_21223_());
 	}
 

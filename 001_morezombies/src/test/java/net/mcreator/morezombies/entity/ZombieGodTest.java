@@ -147,12 +147,12 @@ public class ZombieGodTest {
 	@Test
 	void refusesFallCactusDrowningLightningAndPotionsButTakesGenericDamage() {
 		ZombieGodEntity god = spawnGod();
-		for (ResourceKey<DamageType> type : List.of(DamageTypes.f_268671_, DamageTypes.f_268433_, DamageTypes.f_268722_, DamageTypes.f_268450_))
+		for (ResourceKey<DamageType> type : List.of(DamageTypes.f_268671_, DamageTypes.f_268585_, DamageTypes.f_268722_, DamageTypes.f_268450_))
 			assertFalse(god.m_6469_(damage(type), 10), type.toString());
 		Entity potion = EntityType.f_20486_.m_20615_(game.level);
-		assertFalse(god.m_6469_(new DamageSource(game.level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268534_), potion), 10));
+		assertFalse(god.m_6469_(new DamageSource(game.level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), potion), 10));
 		assertEquals(600, god.m_21223_());
-		assertTrue(god.m_6469_(damage(DamageTypes.f_268534_), 10));
+		assertTrue(god.m_6469_(damage(DamageTypes.f_268433_), 10));
 		assertEquals(590, god.m_21223_());
 	}
 
@@ -171,7 +171,7 @@ public class ZombieGodTest {
 		vars().god_reward_z = 20;
 		ZombieGodEntity god = spawnGod();
 		BlockPos at = god.m_20183_();
-		god.m_6469_(damage(DamageTypes.f_268534_), 10000);
+		god.m_6469_(damage(DamageTypes.f_268433_), 10000);
 		List<ZombieGoddeadEntity> dead = game.all(game.level, ZombieGoddeadEntity.class);
 		assertEquals(1, dead.size());
 		assertEquals(at, dead.get(0).m_20183_());

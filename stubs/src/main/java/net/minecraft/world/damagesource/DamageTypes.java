@@ -8,11 +8,13 @@ import net.minecraft.resources.ResourceLocation;
 public interface DamageTypes {
 	ResourceKey<DamageType> f_268631_ = create("in_fire");
 	ResourceKey<DamageType> f_268450_ = create("lightning_bolt");
-	ResourceKey<DamageType> f_268433_ = create("cactus");
+	ResourceKey<DamageType> f_268433_ = create("generic");
 	ResourceKey<DamageType> f_268722_ = create("drown");
 	ResourceKey<DamageType> f_268671_ = create("fall");
-	ResourceKey<DamageType> f_268534_ = create("generic");
-	ResourceKey<DamageType> f_268464_ = create("mob_attack");
+	ResourceKey<DamageType> f_268534_ = create("mob_projectile");
+	ResourceKey<DamageType> f_268464_ = create("player_attack");
+	ResourceKey<DamageType> f_268585_ = create("cactus");
+	ResourceKey<DamageType> f_268566_ = create("mob_attack");
 	ResourceKey<DamageType> f_268482_ = create("dragon_breath");
 	ResourceKey<DamageType> f_268493_ = create("wither");
 	ResourceKey<DamageType> f_268641_ = create("wither_skull");

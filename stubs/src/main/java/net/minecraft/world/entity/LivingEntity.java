@@ -75,8 +75,10 @@ public abstract class LivingEntity extends Entity {
 		return MobType.f_21640_;
 	}
 
+	/** Fall damage: ceil((distance - 3) * multiplier) of the given source when above zero. */
 	public boolean m_142535_(float distance, float multiplier, DamageSource source) {
-		return false;
+		int damage = (int) Math.ceil((distance - 3f) * multiplier);
+		return damage > 0 && m_6469_(source, damage);
 	}
 
 	/** Takes the amount from health; at zero health the entity dies. */
