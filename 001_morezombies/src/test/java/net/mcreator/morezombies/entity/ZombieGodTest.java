@@ -33,6 +33,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.EvokerFangs;
 import net.minecraft.world.entity.projectile.LargeFireball;
 
@@ -145,12 +146,15 @@ public class ZombieGodTest {
 	}
 
 	@Test
-	void refusesFallCactusDrowningLightningAndPotionsButTakesGenericDamage() {
+	void refusesArrowsFallCactusDrowningLightningAndPotionsButTakesGenericDamage() {
 		ZombieGodEntity god = spawnGod();
 		for (ResourceKey<DamageType> type : List.of(DamageTypes.f_268671_, DamageTypes.f_268585_, DamageTypes.f_268722_, DamageTypes.f_268450_))
 			assertFalse(god.m_6469_(damage(type), 10), type.toString());
 		Entity potion = EntityType.f_20486_.m_20615_(game.level);
 		assertFalse(god.m_6469_(new DamageSource(game.level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), potion), 10));
+		Entity arrow = new AbstractArrow((EntityType) EntityType.f_20486_, game.level) {
+		};
+		assertFalse(god.m_6469_(new DamageSource(game.level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), arrow), 10));
 		assertEquals(600, god.m_21223_());
 		assertTrue(god.m_6469_(damage(DamageTypes.f_268433_), 10));
 		assertEquals(590, god.m_21223_());
