@@ -13,8 +13,8 @@ public class MobDaytimeBurningProcedure {
 		if (entity == null)
 			return;
 		// Both bounds are exclusive: 1000 and 13000 themselves take the m_20095_ path.
-		if (world.m_8044_() > 1000) {
-			if (world.m_8044_() < 13000) {
+		if (world.m_8044_() % 24000 > 1000) {
+			if (world.m_8044_() % 24000 < 13000) {
 				// Uses the entity's block position, so fractional coordinates are truncated to a
 				// BlockPos.
 				if (world.m_46861_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())) == true) {

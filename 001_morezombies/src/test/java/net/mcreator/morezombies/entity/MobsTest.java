@@ -162,10 +162,11 @@ class MobsTest {
 	}
 
 	@Test
-	void daytimeBurningHasExclusiveBoundsAndNeedsOpenSky() {
+	void daytimeBurningHasExclusiveBoundsHoldsOnLaterDaysAndNeedsOpenSky() {
 		ZombieRunnerEntity runner = spawn(MoreZombies2ModEntities.ZOMBIE_RUNNER.get(), pos);
 		assertEquals(List.of(0, 100, 100, 0),
 				List.of(fireAfterTickAt(runner, 1000), fireAfterTickAt(runner, 1001), fireAfterTickAt(runner, 12999), fireAfterTickAt(runner, 13000)));
+		assertEquals(List.of(100, 0), List.of(fireAfterTickAt(runner, 24000 * 3 + 5000), fireAfterTickAt(runner, 24000 * 3 + 14000)));
 		game.level.m_7731_(pos.m_7918_(0, 3, 0), MoreZombies2ModBlocks.DARK_ROCK.get().m_49966_(), 3);
 		assertEquals(0, fireAfterTickAt(runner, 5000));
 	}
