@@ -49,7 +49,7 @@ public class MCreatorZombieGodOnEntityTickUpdate extends Elementsmorezombies.Mod
 		World world = (World) dependencies.get("world");
 		// The value from func_110143_aJ sets the phase and how fast timer drops from 500. Above
 		// 400 it drops 1 per tick (500 ticks); above 250, 2 (250 ticks); above 100, 4 (125 ticks);
-		// below 100, 6 (84 ticks). A non-living entity reads -1 and lands in phase 4.
+		// 100 or below, 6 (84 ticks). A non-living entity reads -1 and lands in phase 4.
 		if (entity.getPersistentData().func_74769_h("timer") > 0) {
 			if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) > 400) {
 				entity.getPersistentData().func_74780_a("timer", ((entity.getPersistentData().func_74769_h("timer")) - 1));
@@ -60,7 +60,7 @@ public class MCreatorZombieGodOnEntityTickUpdate extends Elementsmorezombies.Mod
 			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) > 100) {
 				entity.getPersistentData().func_74780_a("timer", ((entity.getPersistentData().func_74769_h("timer")) - 4));
 				entity.getPersistentData().func_74780_a("phase", 3);
-			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) < 100) {
+			} else if ((entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) <= 100) {
 				entity.getPersistentData().func_74780_a("timer", ((entity.getPersistentData().func_74769_h("timer")) - 6));
 				entity.getPersistentData().func_74780_a("phase", 4);
 			}
