@@ -33,7 +33,7 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 
-/** Jobs 7 to 11 and 13: the mod's zombies. */
+/** The mod's zombies. */
 class MobsTest {
 	private final Game game = new Game();
 	private final BlockPos pos = new BlockPos(2, 64, 3);

@@ -22,7 +22,7 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.Pose;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 
-/** Job 12: The Watcher. */
+/** The Watcher. */
 class TheWatcherEntityTest {
 	private final Game game = new Game();
 	private final TheWatcherEntity watcher = MoreZombies2ModEntities.THE_WATCHER.get().m_262496_(game.level, new BlockPos(0, 70, 0), MobSpawnType.MOB_SUMMONED);

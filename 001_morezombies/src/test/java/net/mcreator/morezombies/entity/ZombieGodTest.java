@@ -37,7 +37,7 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.EvokerFangs;
 import net.minecraft.world.entity.projectile.LargeFireball;
 
-/** Jobs 4, 5 and 6: the Zombie God fight, its death and its dead form. */
+/** The Zombie God fight, its death and its dead form. */
 public class ZombieGodTest {
 	private final Game game = new Game();
 
