@@ -127,7 +127,7 @@ public class TheWatcherEntity extends Monster {
 				return new Vec3(dir_x, dir_y, dir_z);
 			}
 		});
-		this.f_21345_.m_25352_(5, new FollowMobGoal(this, 1, (float) 10, (float) 5));
+		this.f_21345_.m_25352_(5, new FollowMobGoal(this, 1, 10, 5));
 	}
 
 	@Override

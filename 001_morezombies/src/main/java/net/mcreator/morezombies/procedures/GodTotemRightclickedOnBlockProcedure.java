@@ -14,7 +14,6 @@ import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
 
@@ -31,7 +30,7 @@ public class GodTotemRightclickedOnBlockProcedure {
 			// A non-player entity takes nothing from any inventory, but the ritual below still
 			// runs.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) (MoreZombies2ModItems.GOD_TOTEM.get()));
+				ItemStack _setstack = new ItemStack(MoreZombies2ModItems.GOD_TOTEM.get());
 				// Matches by item only, so one GOD_TOTEM is removed from any stack of them.
 				_player.m_150109_().m_36022_(stack -> _setstack.m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}

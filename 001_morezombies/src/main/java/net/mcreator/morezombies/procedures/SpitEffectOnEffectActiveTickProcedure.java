@@ -1,7 +1,6 @@
 package net.mcreator.morezombies.procedures;
 
 import net.mcreator.morezombies.MoreZombies2Mod;
-import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -19,7 +18,7 @@ public class SpitEffectOnEffectActiveTickProcedure {
 		MoreZombies2Mod.queueServerWork(20, () -> {
 			// The entity is captured at call time, and the damage type is looked up when the hit
 			// fires, not when it is queued.
-			entity.m_6469_(new DamageSource((Holder) world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268534_)), (float) 1);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268534_)), 1);
 		});
 	}
 }
