@@ -107,8 +107,8 @@ public class TheWatcherEntity extends Monster {
 				if (TheWatcherEntity.this.m_20191_().m_82381_(livingentity.m_20191_())) {
 					TheWatcherEntity.this.m_7327_(livingentity);
 				} else {
-					double distanceTo = TheWatcherEntity.this.m_20280_(livingentity);
-					if (distanceTo < 16 * 1.0) {
+					double distanceToSqr = TheWatcherEntity.this.m_20280_(livingentity);
+					if (distanceToSqr < 16) {
 						Vec3 vec3d = livingentity.m_20299_(1);
 						TheWatcherEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 1.4);
 					}

@@ -48,25 +48,25 @@ public class ZombieWastelandsFruitDecorator extends CocoaDecorator {
 
 	@Override
 	public void m_214187_(TreeDecorator.Context context) {
-		RandomSource blockrandomfactory = context.m_226067_();
+		RandomSource random = context.m_226067_();
 		// The whole tree is decorated only when this roll is below 0.2, about one tree in five.
-		if (!(blockrandomfactory.m_188501_() >= 0.2f)) {
+		if (!(random.m_188501_() >= 0.2f)) {
 			List<BlockPos> logs = context.m_226068_();
 			// The first log's height is the baseline for the filter, so an empty log list would
 			// throw here.
-			int j = logs.get(0).m_123342_();
+			int lowestY = logs.get(0).m_123342_();
 			// only logs within two blocks above the lowest one get fruit
-			logs.stream().filter(logPos -> logPos.m_123342_() - j <= 2).forEach(logPos -> {
+			logs.stream().filter(logPos -> logPos.m_123342_() - lowestY <= 2).forEach(logPos -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each side of each qualifying log gets its own 25% roll. Rolls are drawn in a
 					// fixed order, so reordering changes what a given seed produces.
-					if (!(blockrandomfactory.m_188501_() <= 0.25f))
+					if (!(random.m_188501_() <= 0.25f))
 						continue;
-					Direction direction1 = direction.m_122424_();
-					BlockPos blockpos = logPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+					Direction opposite = direction.m_122424_();
+					BlockPos blockpos = logPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 					if (!context.m_226059_(blockpos))
 						continue;
-					context.m_226061_(blockpos, oriented(MoreZombies2ModBlocks.DARK_ROCK.get().m_49966_(), direction1));
+					context.m_226061_(blockpos, oriented(MoreZombies2ModBlocks.DARK_ROCK.get().m_49966_(), opposite));
 				}
 			});
 		}
