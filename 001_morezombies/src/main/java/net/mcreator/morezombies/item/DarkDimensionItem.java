@@ -23,9 +23,6 @@ public class DarkDimensionItem extends Item {
 		if (!playerentity.m_36204_(pos, context.m_43719_(), itemstack)) {
 			return InteractionResult.FAIL;
 		} else {
-			int x = pos.m_123341_();
-			int y = pos.m_123342_();
-			int z = pos.m_123343_();
 			// Open the portal only in the free space next to the clicked face
 			if (world.m_46859_(pos)) {
 				DarkDimensionPortalBlock.portalSpawn(world, pos);

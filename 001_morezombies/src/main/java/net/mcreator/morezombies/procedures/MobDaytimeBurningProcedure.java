@@ -17,7 +17,7 @@ public class MobDaytimeBurningProcedure {
 			if (world.m_8044_() % 24000 < 13000) {
 				// Uses the entity's block position, so fractional coordinates are truncated to a
 				// BlockPos.
-				if (world.m_46861_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())) == true) {
+				if (world.m_46861_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()))) {
 					entity.m_20254_(5);
 				} else {
 					entity.m_20095_();
