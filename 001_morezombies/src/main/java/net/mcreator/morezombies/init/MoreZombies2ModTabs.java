@@ -20,7 +20,7 @@ public class MoreZombies2ModTabs {
 	public static final RegistryObject<CreativeModeTab> MORE_ZOMBIES_2 = REGISTRY.register("more_zombies_2", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.more_zombies2.more_zombies_2")).m_257737_(() -> new ItemStack(MoreZombies2ModItems.MORE_ZOMBIES_TAB_ICON.get())).m_257501_((parameters, tabData) -> {
 		// Display order is exactly the order of these calls, not registration order. A newly
 		// registered item does not appear here unless a line is added. SPIT_ENTITY and the tab
-		// icon item are left out on purpose of this list.
+		// icon item are left out of this list on purpose.
 		tabData.m_246326_(MoreZombies2ModItems.FURIOUS_ZOMBIE_SPAWN_EGG.get());
 		tabData.m_246326_(MoreZombies2ModItems.ZOMBIE_RUNNER_SPAWN_EGG.get());
 		tabData.m_246326_(MoreZombies2ModItems.ZOMBIE_SUMMONER_SPAWN_EGG.get());

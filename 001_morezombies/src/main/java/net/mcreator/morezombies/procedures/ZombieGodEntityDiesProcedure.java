@@ -27,7 +27,7 @@ public class ZombieGodEntityDiesProcedure {
 				entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 			}
 		}
-		// Five separate LightningBolt entities are created at the same block, one per block.
+		// Five separate LightningBolt entities are created at the same block.
 		if (world instanceof ServerLevel _level) {
 			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 			entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
